@@ -628,7 +628,6 @@ public class Main extends Activity implements View.OnClickListener {
 					shiftPressed = false;
 					setPressed = true;
 					falseNumbers = false;
-					falseNumbers = true;
 					tv_set4.setText("mm");
 					tv_set5.setText("PAR.CUT");
 					tv_equation.setTextSize(14);
@@ -704,7 +703,7 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_equation.setTextSize(14);
 					tv_equation.setText("CHOOSE THE PIPE SIZE AND ITS SCHEDULE:");
 					tv_screen.setTextSize(22);
-					tv_screen.setText(pList.get(0)+"  ▶");
+					tv_screen.setText(ellrList.get(0)+"  ▶");
 					listCounter = 0; setOption = 0;
 				}
 				else if (buttonPressed.equals("DEL")) {
@@ -1372,13 +1371,13 @@ public class Main extends Activity implements View.OnClickListener {
 			
 			//get ELBOW 90SR LIST (P.DATA)
 			else if (pipechoosePressed && elbow90srPressed && buttonPressed.equals("NEXT")){
-				// Single steps stop at index 141 of elsrList.
-				if (listCounter <=140){
+				// Single steps stop at index 115, the last of elsrList.
+				if (listCounter <=114){
 					if (fastnextPressed) listCounter = listCounter+10;
 					else listCounter++; 
 					tv_screen.setText("◀  "+elsrList.get(listCounter)+"  ▶");}}
 			
-			else if (pipechoosePressed && buttonPressed.equals("PREV")){
+			else if (pipechoosePressed && elbow90srPressed && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
 					if (fastnextPressed) listCounter = listCounter-10;
 					else listCounter--; 
@@ -1386,13 +1385,13 @@ public class Main extends Activity implements View.OnClickListener {
 			
 			//get ELBOW90LR LIST (P.DATA)
 			else if (pipechoosePressed && (elbow45lrPressed || elbow90lrPressed || teePressed || crossPressed) && buttonPressed.equals("NEXT")){
-				// Single steps stop at index 148 of ellrList.
-				if (listCounter <=147){
+				// Single steps stop at index 142, the last of ellrList.
+				if (listCounter <=141){
 					if (fastnextPressed) listCounter = listCounter+10;
 					else listCounter++; 
 					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
-			else if (pipechoosePressed && buttonPressed.equals("PREV")){
+			else if (pipechoosePressed && (elbow45lrPressed || elbow90lrPressed || teePressed || crossPressed) && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
 					if (fastnextPressed) listCounter = listCounter-10;
 					else listCounter--; 
@@ -1593,16 +1592,16 @@ public class Main extends Activity implements View.OnClickListener {
 				}}
 			
 			else if (cutlengthPressed && buttonPressed.equals("NEXT")){
-				if (listCounter <=147){
+				if (listCounter <=141){
 					if (fastnextPressed) listCounter = listCounter+10;
 					else listCounter++; 
-					tv_screen.setText("◀  "+pList.get(listCounter)+"  ▶");}}
+					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
 			else if (cutlengthPressed && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
 					if (fastnextPressed) listCounter = listCounter-10;
 					else listCounter--; 
-					tv_screen.setText("◀  "+pList.get(listCounter)+"  ▶");}}
+					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
 			else if (fitPressed && pipechoosePressed && buttonPressed.equals("NEXT")){
 				if (listCounter <=147){
@@ -1740,9 +1739,8 @@ public class Main extends Activity implements View.OnClickListener {
 							setOption = 5; break;
 					case 5:
 							tv_equation.setText("RESULT FOR 'CUT BACK LENGTH'");
-							if(unitFormat)
-								result = Math.tan(Double.parseDouble(calcStack.get(1))/(Double.parseDouble(calcStack.get(2))-1))*(pipeOutsideDiameter/2);
-							else result = result/25.4;
+							result = Math.tan(Math.toRadians(Double.parseDouble(calcStack.get(1))/(Double.parseDouble(calcStack.get(2))-1)))*(pipeOutsideDiameter/2);
+							if(!unitFormat) result = result/25.4;
 							tv_screen.setText(nFormat.format(result));
 							setOption = 0;
 							// The wizard ends here. Clearing the stack and the flags is needed
@@ -2023,8 +2021,7 @@ public class Main extends Activity implements View.OnClickListener {
 				
 				else if(cutlengthPressed){
 					usingCutLength();
-					// Cut length reads the size from ellrList, while its pick list navigates
-					// pList.
+					// Cut length reads the size from ellrList, the pick list it navigates.
 					pipeSize = ellrList.elementAt(listCounter);
 					switch (setOption) {
 					case 0:
@@ -2373,7 +2370,7 @@ public class Main extends Activity implements View.OnClickListener {
 								tv_screen.setTextSize(32);
 								if (unitFormat) {tv_screen.setText(nFormat.format(steel_weight)); tv_set4.setText("kg");}
 								else {steel_weight = steel_weight*2.20462262; tv_screen.setText(nFormat.format(steel_weight)); tv_set4.setText("lb");}
-								fitPressed = false; elbow45lrPressed = false; falseEnter = true; break;
+								fitPressed = false; elbow90lrPressed = false; falseEnter = true; break;
 						}
 					}
 					else if(elbow90srPressed){
@@ -2402,7 +2399,7 @@ public class Main extends Activity implements View.OnClickListener {
 								tv_screen.setTextSize(32);
 								if (unitFormat) {tv_screen.setText(nFormat.format(steel_weight)); tv_set4.setText("kg");}
 								else {steel_weight = steel_weight*2.20462262; tv_screen.setText(nFormat.format(steel_weight)); tv_set4.setText("lb");}
-								fitPressed = false; elbow45lrPressed = false; falseEnter = true; break;
+								fitPressed = false; elbow90srPressed = false; falseEnter = true; break;
 						}
 					}
 					else if(teePressed){
@@ -2439,7 +2436,7 @@ public class Main extends Activity implements View.OnClickListener {
 								tv_screen.setTextSize(32);
 								if (unitFormat) {tv_screen.setText(nFormat.format(steel_weight)); tv_set4.setText("kg");}
 								else {steel_weight = steel_weight*2.20462262; tv_screen.setText(nFormat.format(steel_weight)); tv_set4.setText("lb");}
-								fitPressed = false; elbow45lrPressed = false; falseEnter = true; break;
+								fitPressed = false; teePressed = false; falseEnter = true; break;
 								
 						}
 					}	
@@ -2476,7 +2473,7 @@ public class Main extends Activity implements View.OnClickListener {
 								tv_screen.setTextSize(32);
 								if (unitFormat) {tv_screen.setText(nFormat.format(steel_weight)); tv_set4.setText("kg");}
 								else {steel_weight = steel_weight*2.20462262; tv_screen.setText(nFormat.format(steel_weight)); tv_set4.setText("lb");}
-								fitPressed = false; elbow45lrPressed = false; falseEnter = true; break;
+								fitPressed = false; crossPressed = false; falseEnter = true; break;
 								
 						}
 					}				
@@ -2972,7 +2969,7 @@ public class Main extends Activity implements View.OnClickListener {
 				setAllFalse();
 				userIsInTheMiddleOfTypingANumber = true;
 				calcPressed = false;
-				setPressed = false; memosavedPressed = false; falseEnter = false; falseNumbers = false; canEdit = true;
+				setPressed = false; memosavedPressed = false; falseEnter = false; falseNumbers = false; canEdit = true; enterPressed = false;
 				tv_set4.setText("");
 				tv_equation.setTextSize(22);
 				tv_equation.setText(tv_screen.getText().toString());
@@ -3278,14 +3275,14 @@ public class Main extends Activity implements View.OnClickListener {
         }
     }
     /**
-     * The flag is inverted relative to its name: true clears keep-screen-on so the screen may
-     * sleep, and false (the default) keeps it awake.
+     * Applies the saved keep-screen-on choice the way SHIFT ANGLE sets it: true keeps the screen
+     * awake, and false (the default) lets it sleep.
      */
     public void displaySet() {
         if (displayPressed == true){
-            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        } else{
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else{
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
     }
     /**

@@ -1160,7 +1160,7 @@ public class DbAdapter {
 			db.insert("PIPES", null, pipe);
 			pipe.clear();
 			
-			pipe.put("SIZE", "14'' Schedule 800");
+			pipe.put("SIZE", "14'' Schedule 80");
 			pipe.put("NPS", "14''");
 			pipe.put("NOMINAL_DIAMETER", 14.000);
 			pipe.put("OUTSIDE_DIAMETER", 355.600);
@@ -1238,7 +1238,7 @@ public class DbAdapter {
 			db.insert("PIPES", null, pipe);
 			pipe.clear();
 			
-			pipe.put("SIZE", "16'' Schedule 10");
+			pipe.put("SIZE", "16'' Schedule 20");
 			pipe.put("NPS", "16''");
 			pipe.put("NOMINAL_DIAMETER", 16.000);
 			pipe.put("OUTSIDE_DIAMETER", 406.400);
@@ -1290,7 +1290,7 @@ public class DbAdapter {
 			db.insert("PIPES", null, pipe);
 			pipe.clear();
 			
-			pipe.put("SIZE", "16'' Schedule 10");
+			pipe.put("SIZE", "16'' Schedule 80");
 			pipe.put("NPS", "16''");
 			pipe.put("NOMINAL_DIAMETER", 16.000);
 			pipe.put("OUTSIDE_DIAMETER", 406.400);
@@ -1818,7 +1818,7 @@ public class DbAdapter {
 			pipe.put("INNER_DIAMETER", 531.826);
 			pipe.put("WEIGHT", 545.858);
 			pipe.put("MOMENT_OF_INERTIA", 285184.500);
-			pipe.put("ELASTIC_SECTION_MODULUS", 8356.446);
+			pipe.put("ELASTIC_SECTION_MODULUS", 9356.447);
 			
 			db.insert("PIPES", null, pipe);
 			pipe.clear();
@@ -2100,7 +2100,7 @@ public class DbAdapter {
 			pipe.put("NPS", "36''");
 			pipe.put("NOMINAL_DIAMETER", 36.000);
 			pipe.put("OUTSIDE_DIAMETER", 914.400);
-			pipe.put("THICKNESS", 10.050);
+			pipe.put("THICKNESS", 19.050);
 			pipe.put("INNER_DIAMETER", 876.300);
 			pipe.put("WEIGHT", 419.513);
 			pipe.put("MOMENT_OF_INERTIA", 537188.300);
