@@ -17,10 +17,12 @@ public class MathParser {
 	/**
 	 * Evaluates an equation with the usual precedence: + and - below * and /, below the prefix
 	 * minus and √, below ^ (right-associative). A minus is a sign at the start or after "(". A
-	 * bracket left open at the end is closed there. angleFormat is "degree" or "radians".
+	 * value written straight after a value multiplies, as if * stood between: "2π", "2(3)",
+	 * "4√4", "3sin(30)". A bracket left open at the end is closed there. angleFormat is "degree"
+	 * or "radians".
 	 *
 	 * @throws EmptyStackException when an operator lacks an operand, as in "5+", "*3" or "("
-	 * @throws NumberFormatException when a number or a symbol can't be read, as in "." or "2π"
+	 * @throws NumberFormatException when a number or a symbol can't be read, as in "." or "x"
 	 */
 	public double ParserMath(String equation, String angleFormat) {
 		Stack<Double> values = new Stack<Double>();
@@ -30,6 +32,11 @@ public class MathParser {
 		int i = 0;
 		while (i < equation.length()) {
 			char c = equation.charAt(i);
+			if (!operandExpected && (Character.isDigit(c) || c == '.' || Character.isLetter(c) || c == '(' || c == '√')) {
+				// π is a letter too.
+				binary("*", operators, values, degree);
+				operandExpected = true;
+			}
 			if (Character.isDigit(c) || c == '.') {
 				int start = i;
 				while (i < equation.length() && (Character.isDigit(equation.charAt(i)) || equation.charAt(i) == '.')) i++;
@@ -38,7 +45,6 @@ public class MathParser {
 					if (i < equation.length() && equation.charAt(i) == '-') i++;
 					while (i < equation.length() && Character.isDigit(equation.charAt(i))) i++;
 				}
-				if (!operandExpected) throw new NumberFormatException("Operator missing before " + equation.substring(start, i));
 				values.push(Double.parseDouble(equation.substring(start, i)));
 				operandExpected = false;
 				continue;
@@ -47,18 +53,16 @@ public class MathParser {
 				int start = i;
 				while (i < equation.length() && Character.isLetter(equation.charAt(i))) i++;
 				String name = equation.substring(start, i);
-				if (!operandExpected || !(" " + functions + " ").contains(" " + name + " ") || i >= equation.length() || equation.charAt(i) != '(')
+				if (!(" " + functions + " ").contains(" " + name + " ") || i >= equation.length() || equation.charAt(i) != '(')
 					throw new NumberFormatException("Unknown symbol " + name);
 				operators.push(name);
 				continue;
 			}
 			i++;
 			if (c == 'π') {
-				if (!operandExpected) throw new NumberFormatException("Operator missing before π");
 				values.push(Math.PI);
 				operandExpected = false;
 			} else if (c == '(') {
-				if (!operandExpected) throw new NumberFormatException("Operator missing before (");
 				operators.push("(");
 			} else if (c == ')') {
 				while (!operators.peek().equals("(")) apply(operators.pop(), values, degree);
@@ -70,12 +74,7 @@ public class MathParser {
 			} else if (c == '-' && operandExpected && (operators.empty() || operators.peek().equals("("))) {
 				operators.push("neg");
 			} else if ("+-*/^".indexOf(c) >= 0) {
-				String operator = String.valueOf(c);
-				while (!operators.empty() && !operators.peek().equals("(")
-						&& (precedence(operators.peek()) > precedence(operator)
-						|| (precedence(operators.peek()) == precedence(operator) && !operator.equals("^"))))
-					apply(operators.pop(), values, degree);
-				operators.push(operator);
+				binary(String.valueOf(c), operators, values, degree);
 				operandExpected = true;
 			} else throw new NumberFormatException("Unknown symbol " + c);
 		}
@@ -86,6 +85,15 @@ public class MathParser {
 		double result = values.pop();
 		if (!values.empty()) throw new NumberFormatException("Operator missing in " + equation);
 		return result;
+	}
+
+	/** Applies the operators on the stack that bind at least as tight, then pushes operator. */
+	private void binary(String operator, Stack<String> operators, Stack<Double> values, boolean degree) {
+		while (!operators.empty() && !operators.peek().equals("(")
+				&& (precedence(operators.peek()) > precedence(operator)
+				|| (precedence(operators.peek()) == precedence(operator) && !operator.equals("^"))))
+			apply(operators.pop(), values, degree);
+		operators.push(operator);
 	}
 
 	private int precedence(String operator) {

@@ -102,6 +102,8 @@ public class MainTest {
 		press("÷ 4 ENTER");
 		assertEquals("ANS/4", text(R.id.tv_equation));
 		assertEquals("3.5", text(R.id.tv_screen));
+		press("CLEAR 3 ENTER ( 1 + 1 ) ENTER");
+		assertEquals("6", text(R.id.tv_screen));
 		press("CLEAR √x 9 y^x 2 − π ENTER");
 		assertScreen(9 - Math.PI);
 		press("CLEAR 5 + ENTER");

@@ -46,8 +46,19 @@ public class MathParserTest {
 	}
 
 	@Test
+	public void aValueStraightAfterAValueMultiplies() {
+		assertEquals(2 * Math.PI, degree("2π"), 1e-12);
+		assertEquals(6, degree("2(3)"), 1e-12);
+		assertEquals(4, degree("(1+1)(2)"), 1e-12);
+		assertEquals(1.5, degree("3sin(30)"), 1e-12);
+		assertEquals(8, degree("4√4"), 1e-12);
+		assertEquals(-2 * Math.PI, degree("-2π"), 1e-12);
+		assertEquals(7, degree("1+2(3)"), 1e-12);
+	}
+
+	@Test
 	public void malformedEquationsThrowWhatMainCatches() {
-		for (String equation : new String[]{"5+", "*3", "(", ")", "5)", "sin()", "√", ".", "1.2.3", "2π", "2(3)", "5+-3", "x"}) {
+		for (String equation : new String[]{"5+", "*3", "(", ")", "5)", "sin()", "√", ".", "1.2.3", "5+-3", "x"}) {
 			try {
 				degree(equation);
 				fail(equation + " was evaluated");
