@@ -1357,15 +1357,15 @@ public class Main extends Activity implements View.OnClickListener {
 			//get MATERIAL LIST (P.MAT)
 			else if (matchoosePressed && buttonPressed.equals("NEXT")){
 				// The bound is checked before the step, so single steps reach index 6 at most. A
-				// FAST step adds 10 to whatever index passed the check.
+				// FAST step adds 10 and stops at the last entry.
 				if (listCounter <=5){
-					if (fastnextPressed) listCounter = listCounter+10;
+					if (fastnextPressed) listCounter = Math.min(listCounter+10, mList.size()-1);
 					else listCounter++; 
 					tv_screen.setText("◀  "+mList.get(listCounter)+"  ▶");}}
 			
 			else if (matchoosePressed && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
-					if (fastnextPressed) listCounter = listCounter-10;
+					if (fastnextPressed) listCounter = Math.max(listCounter-10, 0);
 					else listCounter--; 
 					tv_screen.setText("◀  "+mList.get(listCounter)+"  ▶");}}
 			
@@ -1373,13 +1373,13 @@ public class Main extends Activity implements View.OnClickListener {
 			else if (pipechoosePressed && elbow90srPressed && buttonPressed.equals("NEXT")){
 				// Single steps stop at index 115, the last of elsrList.
 				if (listCounter <=114){
-					if (fastnextPressed) listCounter = listCounter+10;
+					if (fastnextPressed) listCounter = Math.min(listCounter+10, elsrList.size()-1);
 					else listCounter++; 
 					tv_screen.setText("◀  "+elsrList.get(listCounter)+"  ▶");}}
 			
 			else if (pipechoosePressed && elbow90srPressed && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
-					if (fastnextPressed) listCounter = listCounter-10;
+					if (fastnextPressed) listCounter = Math.max(listCounter-10, 0);
 					else listCounter--; 
 					tv_screen.setText("◀  "+elsrList.get(listCounter)+"  ▶");}}
 			
@@ -1387,13 +1387,13 @@ public class Main extends Activity implements View.OnClickListener {
 			else if (pipechoosePressed && (elbow45lrPressed || elbow90lrPressed || teePressed || crossPressed) && buttonPressed.equals("NEXT")){
 				// Single steps stop at index 142, the last of ellrList.
 				if (listCounter <=141){
-					if (fastnextPressed) listCounter = listCounter+10;
+					if (fastnextPressed) listCounter = Math.min(listCounter+10, ellrList.size()-1);
 					else listCounter++; 
 					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
 			else if (pipechoosePressed && (elbow45lrPressed || elbow90lrPressed || teePressed || crossPressed) && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
-					if (fastnextPressed) listCounter = listCounter-10;
+					if (fastnextPressed) listCounter = Math.max(listCounter-10, 0);
 					else listCounter--; 
 					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
@@ -1401,13 +1401,13 @@ public class Main extends Activity implements View.OnClickListener {
 			else if (pipechoosePressed && buttonPressed.equals("NEXT")){
 				// Single steps stop at index 148 of pList.
 				if (listCounter <=147){
-					if (fastnextPressed) listCounter = listCounter+10;
+					if (fastnextPressed) listCounter = Math.min(listCounter+10, pList.size()-1);
 					else listCounter++; 
 					tv_screen.setText("◀  "+pList.get(listCounter)+"  ▶");}}
 			
 			else if (pipechoosePressed && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
-					if (fastnextPressed) listCounter = listCounter-10;
+					if (fastnextPressed) listCounter = Math.max(listCounter-10, 0);
 					else listCounter--; 
 					tv_screen.setText("◀  "+pList.get(listCounter)+"  ▶");}}
 			
@@ -1593,25 +1593,25 @@ public class Main extends Activity implements View.OnClickListener {
 			
 			else if (cutlengthPressed && buttonPressed.equals("NEXT")){
 				if (listCounter <=141){
-					if (fastnextPressed) listCounter = listCounter+10;
+					if (fastnextPressed) listCounter = Math.min(listCounter+10, ellrList.size()-1);
 					else listCounter++; 
 					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
 			else if (cutlengthPressed && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
-					if (fastnextPressed) listCounter = listCounter-10;
+					if (fastnextPressed) listCounter = Math.max(listCounter-10, 0);
 					else listCounter--; 
 					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
 			else if (fitPressed && pipechoosePressed && buttonPressed.equals("NEXT")){
 				if (listCounter <=147){
-					if (fastnextPressed) listCounter = listCounter+10;
+					if (fastnextPressed) listCounter = Math.min(listCounter+10, pList.size()-1);
 					else listCounter++; 
 					tv_screen.setText("◀  "+pList.get(listCounter)+"  ▶");}}
 			
 			else if (fitPressed && pipechoosePressed && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
-					if (fastnextPressed) listCounter = listCounter-10;
+					if (fastnextPressed) listCounter = Math.max(listCounter-10, 0);
 					else listCounter--; 
 					tv_screen.setText("◀  "+pList.get(listCounter)+"  ▶");}}
 			
@@ -1739,7 +1739,7 @@ public class Main extends Activity implements View.OnClickListener {
 							setOption = 5; break;
 					case 5:
 							tv_equation.setText("RESULT FOR 'CUT BACK LENGTH'");
-							result = Math.tan(Math.toRadians(Double.parseDouble(calcStack.get(1))/(Double.parseDouble(calcStack.get(2))-1)))*(pipeOutsideDiameter/2);
+							result = Math.tan(Math.toRadians(Double.parseDouble(calcStack.get(1))/(2*Double.parseDouble(calcStack.get(2))-2)))*(pipeOutsideDiameter/2);
 							if(!unitFormat) result = result/25.4;
 							tv_screen.setText(nFormat.format(result));
 							setOption = 0;
@@ -2239,10 +2239,10 @@ public class Main extends Activity implements View.OnClickListener {
 							db.close();
 							calcStack.removeAllElements();
 							// Arc lengths at the inner, centre and outer radius: CL 100, OD 50 and
-							// 10° give Ri = 2π·75/90·10 ≈ 52.36.
-							oddAngleRi = (2*Math.PI*(fittingCL-pipeOutsideDiameter/2)/90)*oddangle;
-							oddAngleRm = (2*Math.PI*fittingCL/90)*oddangle;
-							oddAngleRe = (2*Math.PI*(fittingCL+pipeOutsideDiameter/2)/90)*oddangle;
+							// 10° give Ri = 2π·75/360·10 ≈ 13.09.
+							oddAngleRi = (2*Math.PI*(fittingCL-pipeOutsideDiameter/2)/360)*oddangle;
+							oddAngleRm = (2*Math.PI*fittingCL/360)*oddangle;
+							oddAngleRe = (2*Math.PI*(fittingCL+pipeOutsideDiameter/2)/360)*oddangle;
 							tv_equation.setText("RESULT 'INSIDE PERIMETER':"); tv_screen.setTextSize(32);
 							if (unitFormat) {tv_screen.setText(nFormat.format(oddAngleRi)); tv_set4.setText("mm");}
 							else {	tv_screen.setText(nFormat.format(oddAngleRi/25.4)); tv_set4.setText("in");
@@ -3162,6 +3162,10 @@ public class Main extends Activity implements View.OnClickListener {
         cutlengthPressed = false; waterPressed = false; areaPressed = false; volumePressed = false; mitcutPressed = false;
         pmatPressed = false; matchoosePressed = false;  pipechoosePressed = false;
         helpPressed = false;
+        circleArea = false; rectangleArea = false; squareArea = false; triangleArea = false; trapeziumArea = false; hexagonArea = false;
+        sphereVolume = false; prismVolume = false; cylinderVolume = false; coneVolume = false; ringVolume = false; pyramidVolume = false; parallelepipedVolume = false;
+        elbow45lrPressed = false; elbow90srPressed = false; elbow90lrPressed = false; teePressed = false; crossPressed = false;
+        roritr = false; roribe = false; roriru = false; rooftr = false; roofbe = false; roofru = false; rioftr = false; riofbe = false; riofru = false;
 	}
 
     //=============

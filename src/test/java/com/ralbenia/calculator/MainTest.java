@@ -239,7 +239,7 @@ public class MainTest {
 		assertScreen(5.474);
 	}
 
-	// Issue: NEXT stops at the last entry of the elbow lists; job 27, FAST steps by 10
+	// Issue: NEXT stops at the last entry of the lists; job 27, FAST steps by 10 and stops there too
 	@Test
 	public void elbowListsStopAtTheirLastEntryAndFastStepsByTen() {
 		press("SHIFT P.DATA 2");
@@ -252,6 +252,19 @@ public class MainTest {
 		assertEquals("FAST", text(R.id.tv_set4));
 		press("P.DATA NEXT");
 		assertEquals("◀  3/4'' Schedule 80  ▶", text(R.id.tv_screen));
+		press("CLEAR P.MAT NEXT");
+		assertEquals("◀  ASTM A 524 GRADE II  ▶", text(R.id.tv_screen));
+		press("PREV");
+		assertEquals("◀  ASTM A 53 GRADE A  ▶", text(R.id.tv_screen));
+	}
+
+	// Issue: CLEAR also clears the option that an abandoned wizard's first choice set
+	@Test
+	public void clearForgetsTheAbandonedShapeAndFitting() {
+		press("SHIFT ( 4 CLEAR SHIFT ( 5 2 ENTER 4 ENTER 3 ENTER");
+		assertScreen(9);
+		press("CLEAR SHIFT P.DATA 2 CLEAR P.DATA NEXT NEXT");
+		assertEquals("◀  1/4'' Schedule 40  ▶", text(R.id.tv_screen));
 	}
 
 	// Job 11
@@ -331,7 +344,11 @@ public class MainTest {
 		press("ENTER");
 		assertScreen(2 * end);
 		press("ENTER");
-		assertScreen(Math.tan(Math.toRadians(30)) * 114.3 / 2 / 25.4);
+		assertScreen(Math.tan(Math.toRadians(15)) * 114.3 / 2 / 25.4);
+		press("UNITS 1 SHIFT WELD");
+		pick("4'' Schedule 40");
+		press("ENTER 1 0 0 ENTER 9 0 ENTER 2 ENTER ENTER ENTER");
+		assertScreen(Math.tan(Math.toRadians(45)) * 114.3 / 2);
 	}
 
 	// Job 17
@@ -352,11 +369,11 @@ public class MainTest {
 		pick("2'' Schedule 40");
 		press("ENTER 3 0 ENTER");
 		// 90° long-radius centre line 76 for 2'', outside diameter 60.325.
-		assertScreen(2 * Math.PI * (76 - 60.325 / 2) / 90 * 30);
+		assertScreen(2 * Math.PI * (76 - 60.325 / 2) / 360 * 30);
 		press("ENTER");
-		assertScreen(2 * Math.PI * 76 / 90 * 30);
+		assertScreen(2 * Math.PI * 76 / 360 * 30);
 		press("ENTER");
-		assertScreen(2 * Math.PI * (76 + 60.325 / 2) / 90 * 30);
+		assertScreen(2 * Math.PI * (76 + 60.325 / 2) / 360 * 30);
 	}
 
 	// Job 19
