@@ -603,7 +603,8 @@ public class Main extends Activity implements View.OnClickListener {
 					userIsInTheMiddleOfTypingANumber = false; nextCounter = 1; setOption = 0;
 				}
 				else if(buttonPressed.equals("P.FIND")){
-					// Shifted P.FIND starts the odd-angle wizard, which begins with the pipe list.
+					// Shifted P.FIND starts the odd-angle wizard, which begins with the long-radius
+					// elbow list.
 					usingOddangle();
 					calcPressed = true;
 					oddanglePressed = true;
@@ -616,7 +617,7 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_equation.setTextSize(14);
 					tv_equation.setText("CHOOSE THE PIPE SIZE AND ITS SCHEDULE:");
 					tv_screen.setTextSize(22);
-					tv_screen.setText(pList.get(0)+"  ▶");
+					tv_screen.setText(ellrList.get(0)+"  ▶");
 					listCounter = 0; setOption = 0;
 				}
 				else if(buttonPressed.equals("π")){
@@ -1383,21 +1384,21 @@ public class Main extends Activity implements View.OnClickListener {
 					else listCounter--; 
 					tv_screen.setText("◀  "+elsrList.get(listCounter)+"  ▶");}}
 			
-			//get ELBOW90LR LIST (P.DATA)
-			else if (pipechoosePressed && (elbow45lrPressed || elbow90lrPressed || teePressed || crossPressed) && buttonPressed.equals("NEXT")){
+			//get ELBOW90LR LIST (P.DATA, ODD ANGLE)
+			else if (pipechoosePressed && (elbow45lrPressed || elbow90lrPressed || teePressed || crossPressed || oddanglePressed) && buttonPressed.equals("NEXT")){
 				// Single steps stop at index 142, the last of ellrList.
 				if (listCounter <=141){
 					if (fastnextPressed) listCounter = Math.min(listCounter+10, ellrList.size()-1);
 					else listCounter++; 
 					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
-			else if (pipechoosePressed && (elbow45lrPressed || elbow90lrPressed || teePressed || crossPressed) && buttonPressed.equals("PREV")){
+			else if (pipechoosePressed && (elbow45lrPressed || elbow90lrPressed || teePressed || crossPressed || oddanglePressed) && buttonPressed.equals("PREV")){
 				if (listCounter >=1){
 					if (fastnextPressed) listCounter = Math.max(listCounter-10, 0);
 					else listCounter--; 
 					tv_screen.setText("◀  "+ellrList.get(listCounter)+"  ▶");}}
 			
-			//get PIPE LIST (ODD ANGLE, P.DATA, WELD, M.CUT)
+			//get PIPE LIST (P.DATA, WELD, M.CUT)
 			else if (pipechoosePressed && buttonPressed.equals("NEXT")){
 				// Single steps stop at index 148 of pList.
 				if (listCounter <=147){
@@ -2217,7 +2218,7 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setTextSize(32);
 					// The pipe is fixed on every ENTER of this wizard, so listCounter must not
 					// change after the list closes.
-					pipeSize = pList.elementAt(listCounter);
+					pipeSize = ellrList.elementAt(listCounter);
 					switch (setOption) {
 					case 0: tv_screen.setText("0");	
 							tv_set4.setText("°");

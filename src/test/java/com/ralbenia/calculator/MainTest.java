@@ -366,6 +366,7 @@ public class MainTest {
 	@Test
 	public void oddAngleGivesTheThreePerimeters() {
 		press("SHIFT P.FIND");
+		assertEquals("1/2'' Schedule 40  ▶", text(R.id.tv_screen));
 		pick("2'' Schedule 40");
 		press("ENTER 3 0 ENTER");
 		// 90° long-radius centre line 76 for 2'', outside diameter 60.325.
