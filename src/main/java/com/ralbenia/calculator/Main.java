@@ -1657,8 +1657,8 @@ public class Main extends Activity implements View.OnClickListener {
 				if(memosavedPressed)  {
 					Log.w("TAG", "memosaved_del_counter_bef: "+memoCounter);
 					// Removes by index, not by value. The counter then steps back and is clamped
-					// at 0 so it stays inside the shrunken stack.
-					memoryStack.remove(memoCounter);
+					// at 0 so it stays inside the shrunken stack; an empty stack has nothing to remove.
+					if (!memoryStack.empty()) memoryStack.remove(memoCounter);
 					Log.w("TAG", "memosaved_del: "+memoryStack);
 					memoCounter--;
 					if (memoCounter < 0) memoCounter = 0;
@@ -2158,7 +2158,7 @@ public class Main extends Activity implements View.OnClickListener {
 							Log.w("TAG", "calc1: "+calcStack.get(1));
 							Log.w("TAG", "calc2: "+calcStack.get(2));
 							tempStack = solver.complexOffset(null, calcStack.get(0), calcStack.get(1), calcStack.get(2),null, null);}
-						
+							calcStack.removeAllElements();
 							// tempStack holds three results in an order that depends on the
 							// option. The following ENTER steps show indices 0, 1 and 2 with
 							// labels picked by the same flags.
@@ -2278,9 +2278,11 @@ public class Main extends Activity implements View.OnClickListener {
 						userIsInTheMiddleOfTypingANumber = false; falseNumbers = false; break;
 					case 1: 
 						calcStack.push(tv_screen.getText().toString());
-						// Travel is calcStack 0 and run is 1. When the check fails, setOption
-						// stays 1, so the next ENTER pushes another value.
+						// Travel is calcStack 0 and run is 1. When the check fails, the run is
+						// popped and setOption stays 1, so the next number typed and ENTER
+						// replace it.
 						if (Double.parseDouble(calcStack.get(0))<Double.parseDouble(calcStack.get(1))){
+							calcStack.pop(); userIsInTheMiddleOfTypingANumber = false;
 							tv_equation.setText("ERROR#3:");
 							tv_screen.setTextSize(16);
 							tv_screen.setMaxLines(2);
@@ -2484,7 +2486,7 @@ public class Main extends Activity implements View.OnClickListener {
 				else if(flowPressed){
 					usingFlow();
 					// Flow steps are driven by nextCounter, which the option digit set, not by
-					// setOption.
+					// setOption. US inputs (ft/s, in, ft^3/s) go to the solver in SI units.
 					switch (nextCounter) {
 					case 1: 
 						calcStack.push(tv_screen.getText().toString());
@@ -2498,7 +2500,7 @@ public class Main extends Activity implements View.OnClickListener {
 						tv_equation.setText("RESULT:");
 						if (unitFormat){ formatResult = nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(0))), Double.valueOf(Double.parseDouble(calcStack.get(1))), null));
 						tv_set4.setText("m^3/s");}
-						else {formatResult = nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(0))), Double.valueOf(Double.parseDouble(calcStack.get(1))), null).doubleValue() * 35.3146667);
+						else {formatResult = nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(0))*0.3048), Double.valueOf(Double.parseDouble(calcStack.get(1))*25.4), null).doubleValue() * 35.3146667);
 						tv_set4.setText("ft^3/s");}
 						tv_screen.setText(formatResult);
 						flowPressed = false; canEdit = false; falseNumbers = true; falseEnter = true; formatResult = ""; 
@@ -2517,7 +2519,7 @@ public class Main extends Activity implements View.OnClickListener {
 						tv_equation.setText("RESULT:");
 						if (unitFormat){ tv_screen.setText(nFormat.format(solver.flow(null, Double.valueOf(Double.parseDouble(calcStack.get(1))), Double.valueOf(Double.parseDouble(calcStack.get(0)))))); 
 						tv_set4.setText("m/s");}
-						else {tv_screen.setText(nFormat.format(solver.flow(null, Double.valueOf(Double.parseDouble(calcStack.get(1))), Double.valueOf(Double.parseDouble(calcStack.get(0)))).doubleValue() * 3.2808399)); 
+						else {tv_screen.setText(nFormat.format(solver.flow(null, Double.valueOf(Double.parseDouble(calcStack.get(1))*25.4), Double.valueOf(Double.parseDouble(calcStack.get(0))/35.3146667)).doubleValue() * 3.2808399)); 
 						tv_set4.setText("ft/s");}
 						flowPressed = false; canEdit = false; falseNumbers = true; falseEnter = true; 
 						calcStack.removeAllElements(); nextCounter = 0; break;
@@ -2534,7 +2536,7 @@ public class Main extends Activity implements View.OnClickListener {
 						tv_equation.setText("RESULT:");
 						if (unitFormat){ tv_screen.setText(nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(1))), null, Double.valueOf(Double.parseDouble(calcStack.get(0)))))); 
 						tv_set4.setText("mm");}
-						else {tv_screen.setText(nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(1))), null, Double.valueOf(Double.parseDouble(calcStack.get(0)))).doubleValue() * 3.2808399)); 
+						else {tv_screen.setText(nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(1))*0.3048), null, Double.valueOf(Double.parseDouble(calcStack.get(0))/35.3146667)).doubleValue() / 25.4)); 
 						tv_set4.setText("in");}
 						flowPressed = false; canEdit = false; falseNumbers = true; falseEnter = true; 
 						calcStack.removeAllElements(); nextCounter = 0; break;
@@ -2588,7 +2590,9 @@ public class Main extends Activity implements View.OnClickListener {
 							formatResult = nFormat.format(solver.weldVolume(Double.parseDouble(calcStack.get(2)), Double.parseDouble(calcStack.get(0)), pipeThickness, Double.parseDouble(calcStack.get(1)), pipeInnerDiameter));
 							tv_set4.setText("m^3");}
 						else {
-							formatResult = nFormat.format(solver.weldVolume(Double.parseDouble(calcStack.get(2)), Double.parseDouble(calcStack.get(0)), pipeThickness, Double.parseDouble(calcStack.get(1)), pipeInnerDiameter*35.3146667));
+							// The lengths are in inches: 25.4³ turns the result into m³, and
+							// 35.3146667 turns m³ into ft³.
+							formatResult = nFormat.format(solver.weldVolume(Double.parseDouble(calcStack.get(2)), Double.parseDouble(calcStack.get(0)), pipeThickness, Double.parseDouble(calcStack.get(1)), pipeInnerDiameter)*Math.pow(25.4, 3)*35.3146667);
 						tv_set4.setText("ft^3");}
 						tv_screen.setText(formatResult);
 						weldPressed = false; canEdit = false; falseNumbers = true; falseEnter = true; formatResult = ""; 
@@ -2629,6 +2633,8 @@ public class Main extends Activity implements View.OnClickListener {
 						falseEnter = true;
 						setAllFalse();
 						break;}
+					c_pipeMaterial.close();
+					db.close();
 					}
 				
 				else if(pdataPressed){
@@ -2762,11 +2768,11 @@ public class Main extends Activity implements View.OnClickListener {
 						calcStack.push(tv_screen.getText().toString());
 						// An empty result moves the cursor off a row, and reading from it throws.
 						// The catch turns that into a "no matching size" message.
-						try{
-				        tv_equation.setText("RESULT:");
 						DbAdapter db = new DbAdapter(getApplicationContext());
 						db.open();
-						Cursor c_should_use;
+						Cursor c_should_use = null;
+						try{
+				        tv_equation.setText("RESULT:");
 						if (unitFormat){
 						c_should_use = db.checkPipe(Double.parseDouble(calcStack.get(0)), Double.parseDouble(calcStack.get(1)));}
 						else c_should_use = db.checkPipe(Double.parseDouble(calcStack.get(0))*25.4, Double.parseDouble(calcStack.get(1))*25.4);
@@ -2780,6 +2786,8 @@ public class Main extends Activity implements View.OnClickListener {
 						break;
 						}
 				        catch(CursorIndexOutOfBoundsException e){
+				        c_should_use.close();
+				        db.close();
 				        tv_equation.setText("ERROR!");
 				        tv_screen.setTextSize(14);
 				        tv_screen.setMaxLines(2);
@@ -2854,7 +2862,9 @@ public class Main extends Activity implements View.OnClickListener {
 			
 			else if (buttonPressed.equals("MEMO")){
 				usingMemo();
-				if(!tv_screen.getText().toString().contains("abcdefghijklmnopqrstuvxyw")){
+				// Text with a letter other than the exponent's E (a message, a menu, a pipe
+				// size) is not saved.
+				if(!tv_screen.getText().toString().matches("(?s).*[a-zA-DF-Z].*")){
 					memoPressed = true;
 					// The value is saved as the displayed text, formatting included.
 					memoryStack.push(tv_screen.getText().toString()); 
@@ -3157,7 +3167,7 @@ public class Main extends Activity implements View.OnClickListener {
 	 * survive a full reset.
 	 */
 	public void setAllFalse(){
-        unitsPressed = false; anglePressed = false; memoPressed = false; flowPressed = false; pdataPressed = false;
+        unitsPressed = false; anglePressed = false; memoPressed = false; memosavedPressed = false; flowPressed = false; pdataPressed = false;
         weldPressed = false; formatPressed = false; findPressed = false; fitPressed = false;
         soffsetPressed = false; oddanglePressed = false; pacutbackPressed = false; complexPressed = false;
         cutlengthPressed = false; waterPressed = false; areaPressed = false; volumePressed = false; mitcutPressed = false;
@@ -3358,7 +3368,7 @@ public class Main extends Activity implements View.OnClickListener {
 		pipeSizeArray.add("4'' Schedule 40");
 		pipeSizeArray.add("4'' Schedule 80");
 		pipeSizeArray.add("4'' Schedule 120");
-		pipeSizeArray.add("5'' Schedule 160");
+		pipeSizeArray.add("4'' Schedule 160");
 		pipeSizeArray.add("5'' Schedule 40");
 		pipeSizeArray.add("5'' Schedule 80");
 		pipeSizeArray.add("5'' Schedule 120");
@@ -3771,6 +3781,8 @@ public class Main extends Activity implements View.OnClickListener {
 					out.close();
 			} catch (Exception e) {
 			      Log.e("tag", e.getMessage());
+			      // No viewer is started on a missing or partial copy.
+			      return;
 			}
 			Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
 			// The URI is built from getFilesDir() plus the same file name written above. The MIME

@@ -1474,7 +1474,7 @@ public class DbAdapter {
 			
 			pipe.put("SIZE", "18'' Schedule 160");
 			pipe.put("NPS", "18''");
-			pipe.put("NOMINAL_DIAMETER", 20.000);
+			pipe.put("NOMINAL_DIAMETER", 18.000);
 			pipe.put("OUTSIDE_DIAMETER", 457.200);
 			pipe.put("THICKNESS", 45.237);
 			pipe.put("INNER_DIAMETER", 366.726);
@@ -1931,7 +1931,7 @@ public class DbAdapter {
 			pipe.put("NPS", "30''");
 			pipe.put("NOMINAL_DIAMETER", 30.000);
 			pipe.put("OUTSIDE_DIAMETER", 762.000);
-			pipe.put("THICKNESS", 15.857);
+			pipe.put("THICKNESS", 15.875);
 			pipe.put("INNER_DIAMETER", 730.250);
 			pipe.put("WEIGHT", 291.328);
 			pipe.put("MOMENT_OF_INERTIA", 259060.700);
@@ -3414,6 +3414,7 @@ public class DbAdapter {
 			// also runs on a database where these tables were never created.
 			db.execSQL("DROP TABLE IF EXISTS PIPES"); //DELETA TABELA PIPES
 			db.execSQL("DROP TABLE IF EXISTS TABLE_FITTINGS"); //DELETA TABELA FITTINGS
+			db.execSQL("DROP TABLE IF EXISTS TABLE_A_MATERIAL");
 			// onCreate re-runs every CREATE TABLE and every seed insert. A CREATE TABLE for a
 			// table that still exists fails at that statement, so every table onCreate creates has
 			// to be gone before this call.

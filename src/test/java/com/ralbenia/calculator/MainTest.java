@@ -173,6 +173,11 @@ public class MainTest {
 		assertEquals("7", text(R.id.tv_screen));
 		press("DEL");
 		assertEquals("EMPTY", text(R.id.tv_screen));
+		press("DEL");
+		assertEquals("EMPTY", text(R.id.tv_screen));
+		// CLEAR ends the memory view, so a later DEL edits the equation.
+		press("CLEAR 9 ENTER MEMO SHIFT MEMO CLEAR 1 2 DEL SHIFT MEMO");
+		assertEquals("9", text(R.id.tv_screen));
 	}
 
 	// Job 8
@@ -207,6 +212,10 @@ public class MainTest {
 			shown[i] = screen();
 		}
 		assertArrayEquals(new double[]{52.501, 60.325, 3.912, 5.428, 27.713, 60.325 * Math.PI / 1000, 9.188}, shown, 1e-9);
+		press("P.DATA");
+		pick("4'' Schedule 160");
+		press("ENTER");
+		assertScreen(87.326);
 	}
 
 	// Issue: seed rows named as the pick list names them, with their thickness and modulus
@@ -297,6 +306,13 @@ public class MainTest {
 		assertScreen(4 * 0.01 / (Math.PI * 0.1 * 0.1));
 		press("CLEAR FLOW 3 0 · 0 1 ENTER 2 ENTER");
 		assertScreen(1000 * Math.sqrt(4 * 0.01 / (Math.PI * 2)));
+		// US: ft/s, in and ft³/s; the code's conversion factors hold 8 digits.
+		press("CLEAR UNITS 2 FLOW 1 2 ENTER 6 ENTER");
+		assertEquals(2 * Math.PI * 0.5 * 0.5 / 4, screen(), 1e-8);
+		press("CLEAR FLOW 2 1 ENTER 6 ENTER");
+		assertEquals(4 / (Math.PI * 0.5 * 0.5), screen(), 1e-7);
+		press("CLEAR FLOW 3 1 ENTER 2 ENTER");
+		assertEquals(12 * Math.sqrt(4 / (Math.PI * 2)), screen(), 1e-7);
 	}
 
 	// Job 14
@@ -309,6 +325,12 @@ public class MainTest {
 		double section = 2 * 6.02 + Math.pow(6.02 - 1, 2) * Math.tan(Math.toRadians(30));
 		assertScreen(section * Math.PI * (102.26 + 6.02) * 1e-9);
 		assertEquals("m^3", text(R.id.tv_set4));
+		// US: the same weld in inches, in ft³.
+		press("UNITS 2 WELD");
+		pick("4'' Schedule 40");
+		press("ENTER 0 · 1 ENTER 3 0 ENTER 0 · 1 ENTER");
+		double wall = 6.02 / 25.4, sectionUs = 0.1 * wall + Math.pow(wall - 0.1, 2) * Math.tan(Math.toRadians(30));
+		assertEquals(sectionUs * Math.PI * (102.26 / 25.4 + wall) / 1728, screen(), 1e-12);
 	}
 
 	// Job 15
@@ -360,6 +382,8 @@ public class MainTest {
 		assertScreen(8);
 		press("CLEAR SHIFT P.MAT 1 5 ENTER 6 ENTER");
 		assertEquals("ERROR#3:", text(R.id.tv_equation));
+		press("4 ENTER");
+		assertScreen(Math.toDegrees(Math.acos(0.8)));
 	}
 
 	// Job 18
@@ -394,6 +418,8 @@ public class MainTest {
 		assertScreen(30);
 		press("ENTER");
 		assertScreen(Math.sqrt(1000 * 1000 - 500 * 500));
+		press("SHIFT P.MAT 1 1 0 ENTER 6 ENTER");
+		assertScreen(Math.toDegrees(Math.acos(0.6)));
 	}
 
 	// Job 21, and the issue's list: the elbow list is shown and used

@@ -2,7 +2,10 @@ package com.ralbenia.database;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteOpenHelper;
+import java.lang.reflect.Constructor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,5 +61,17 @@ public class DbAdapterTest {
 		// wider is 1/4'' Schedule 40.
 		assertEquals("1/8'' Schedule 40", size(db.checkInnerPipe(6.846)));
 		assertEquals("1/4'' Schedule 40", size(db.checkInnerPipeGreater(6.846)));
+	}
+
+	@Test
+	public void upgradeRebuildsEveryTable() throws Exception {
+		Constructor<?> constructor = Class.forName("com.ralbenia.database.DbAdapter$DatabaseHelper").getDeclaredConstructor(Context.class);
+		constructor.setAccessible(true);
+		SQLiteOpenHelper helper = (SQLiteOpenHelper) constructor.newInstance(RuntimeEnvironment.getApplication());
+		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+		helper.close();
+		Cursor material = db.checkMaterial("ASTM A 106 GRADE B");
+		assertEquals(1, material.getCount());
+		material.close();
 	}
 }
