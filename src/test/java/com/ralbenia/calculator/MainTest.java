@@ -325,7 +325,7 @@ public class MainTest {
 		double section = 2 * 6.02 + Math.pow(6.02 - 1, 2) * Math.tan(Math.toRadians(30));
 		assertScreen(section * Math.PI * (102.26 + 6.02) * 1e-9);
 		assertEquals("m^3", text(R.id.tv_set4));
-		// US: the same weld in inches, in ft³.
+		// US: lengths in inches, volume in ft³.
 		press("UNITS 2 WELD");
 		pick("4'' Schedule 40");
 		press("ENTER 0 · 1 ENTER 3 0 ENTER 0 · 1 ENTER");
