@@ -140,7 +140,7 @@ public class DbAdapter {
 			
             // Inserindo dados iniciais 
             
-			db.execSQL("CREATE TABLE PIPES ( _id INTEGER PRIMARY KEY AUTOINCREMENT, SIZE TEXT NOT NULL,NPS TEXT NOT NULL,NOMINAL_DIAMETER INTEGER NOT NULL,INNER_DIAMETER INTEGER NOT NULL,THICKNESS INTEGER NOT NULL,OUTSIDE_DIAMETER INTEGER NOT NULL,WEIGHT INTEGER NOT NULL,ELASTIC_SECTION_MODULUS INTEGER NOT NULL,MOMENT_OF_INERTIA INTEGER NOT NULL ); ");
+			db.execSQL(CREATE_TABLE_PIPES);
 
 			// One ContentValues object is reused for every pipe row. Each put overwrites the key's
 			// previous value, and clear() after each insert keeps any key from carrying over into
@@ -2113,7 +2113,7 @@ public class DbAdapter {
             
             // Inserindo dados iniciais na tabela de Fatores
             
-            db.execSQL("CREATE TABLE TABLE_FITTINGS ( _id INTEGER PRIMARY KEY AUTOINCREMENT, NPS TEXT NOT NULL,TYPE TEXT NOT NULL,CTE_M INTEGER NOT NULL,CTE_C INTEGER NOT NULL,CTE_B INTEGER NOT NULL,CTE_A INTEGER NOT NULL ); ");
+            db.execSQL(CREATE_TABLE_FITTINGS);
             
             // Fitting rows reuse one ContentValues the same way the pipe rows do. Every insert is
             // followed by clear() so no constant leaks into the next fitting type.
@@ -3317,7 +3317,7 @@ public class DbAdapter {
             
             // Inserindo dados iniciais na tabela de Material
             
-            db.execSQL("CREATE TABLE TABLE_A_MATERIAL ( _id INTEGER PRIMARY KEY AUTOINCREMENT, CORP TEXT NOT NULL,MAT_TITLE TEXT NOT NULL,MAT_TENSILE INTEGER NOT NULL,MAT_YIELD INTEGER NOT NULL,MAT_ELONGATION INTEGER NOT NULL,MAT_DATE_REV INTEGER NOT NULL ); "); //CRIA TABELA NO METODO ONCREATE
+            db.execSQL(CREATE_TABLE_A_MATERIAL); //CRIA TABELA NO METODO ONCREATE
 
             // Material values are put as strings into INTEGER columns. SQLite's INTEGER affinity
             // converts well-formed numeric text such as "330" to an integer when it is stored, so
@@ -3398,7 +3398,7 @@ public class DbAdapter {
 
             // The log entry is written at warning level, so it shows up under a warning-level
             // logcat filter each time the tables are created.
-            Log.w("DbAdapter", "DB criado com sucesso!"); 
+            Log.w(TAG, "DB criado com sucesso!"); 
 
 		}
 
@@ -3409,7 +3409,7 @@ public class DbAdapter {
 			// An upgrade drops the tables and rebuilds them from onCreate, so rows added at run
 			// time do not survive a version change. The log message states that all data will be
 			// lost.
-			Log.w("DbAdapter", "Atualizando o banco de dados da versão " + oldVersion + " para " + newVersion + ", todos os dados serão perdidos!"); 
+			Log.w(TAG, "Atualizando o banco de dados da versão " + oldVersion + " para " + newVersion + ", todos os dados serão perdidos!"); 
 			// DROP TABLE IF EXISTS does not fail when a table is already missing, so the upgrade
 			// also runs on a database where these tables were never created.
 			db.execSQL("DROP TABLE IF EXISTS PIPES"); //DELETA TABELA PIPES
