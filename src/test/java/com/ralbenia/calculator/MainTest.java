@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Each job driven the way a user does: Main started through its own onCreate, keys pressed by
- * label as the launcher presses them, and the display read back.
+ * Each function of the calculator driven the way a user does: Main started through its own
+ * onCreate, keys pressed by label as the launcher presses them, and the display read back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -81,7 +81,6 @@ public class MainTest {
 		return (main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
 	}
 
-	// Job 1
 	@Test
 	public void startShowsTheSavedSettingsAndTracksThePage() {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -93,7 +92,6 @@ public class MainTest {
 		controller.pause().stop().destroy();
 	}
 
-	// Job 2
 	@Test
 	public void arithmeticShowsResultsContinuesFromAnsAndReportsErrors() {
 		press("2 × ( 3 + 4 ) ENTER");
@@ -111,7 +109,6 @@ public class MainTest {
 		assertScreen(0);
 	}
 
-	// Job 3
 	@Test
 	public void editKeysDeleteClearPickAndNegate() {
 		press("1 2 3 DEL ENTER");
@@ -128,7 +125,6 @@ public class MainTest {
 		assertEquals("0", text(R.id.tv_screen));
 	}
 
-	// Jobs 4 and 6: units and number format are kept
 	@Test
 	public void unitsAndNumberFormatAreSetAndKept() {
 		press("UNITS 2 MODE 2");
@@ -143,7 +139,6 @@ public class MainTest {
 		assertEquals("DEC", text(R.id.tv_set3));
 	}
 
-	// Job 5
 	@Test
 	public void trigonometryFollowsTheAngleSetting() {
 		press("ANGLE 2 SIN π ÷ 2 ) ENTER");
@@ -154,7 +149,6 @@ public class MainTest {
 		assertScreen(0.5);
 	}
 
-	// Job 7
 	@Test
 	public void memorySavesRecallsBrowsesAndDeletes() {
 		press("SHIFT MEMO");
@@ -180,7 +174,6 @@ public class MainTest {
 		assertEquals("9", text(R.id.tv_screen));
 	}
 
-	// Job 8
 	@Test
 	public void conversionsGoAndComeBack() {
 		press("1 0 ENTER SHIFT ·");
@@ -193,7 +186,6 @@ public class MainTest {
 		assertScreen(22.0462262 * 0.45359237);
 	}
 
-	// Job 9
 	@Test
 	public void shiftedTrigKeysTypeTheInverseFunctions() {
 		press("SHIFT SIN 0 · 5 ) ENTER");
@@ -201,7 +193,6 @@ public class MainTest {
 		assertScreen(30);
 	}
 
-	// Job 10
 	@Test
 	public void pipeDataShowsTheSevenProperties() {
 		press("P.DATA");
@@ -218,7 +209,7 @@ public class MainTest {
 		assertScreen(87.326);
 	}
 
-	// Issue: seed rows named as the pick list names them, with their thickness and modulus
+	// Seed rows named as the pick list names them, with their thickness and modulus
 	@Test
 	public void seedRowsAnswerForTheSizesTheListOffers() {
 		String[] sizes = {"14'' Schedule 80", "16'' Schedule 20", "16'' Schedule 80"};
@@ -239,7 +230,7 @@ public class MainTest {
 		assertStored(285184.5 / (60.96 / 2));
 	}
 
-	// Issue: PREV in a pipe list shows the size that ENTER then uses
+	// PREV in a pipe list shows the size that ENTER then uses
 	@Test
 	public void prevInThePipeListStaysInThatList() {
 		press("P.DATA NEXT NEXT PREV");
@@ -248,7 +239,7 @@ public class MainTest {
 		assertScreen(5.474);
 	}
 
-	// Issue: NEXT stops at the last entry of the lists; job 27, FAST steps by 10 and stops there too
+	// NEXT stops at the last entry of the lists; FAST steps by 10 and stops there too
 	@Test
 	public void elbowListsStopAtTheirLastEntryAndFastStepsByTen() {
 		press("SHIFT P.DATA 2");
@@ -267,7 +258,7 @@ public class MainTest {
 		assertEquals("◀  ASTM A 53 GRADE A  ▶", text(R.id.tv_screen));
 	}
 
-	// Issue: CLEAR also clears the option that an abandoned wizard's first choice set
+	// CLEAR also clears the option that an abandoned wizard's first choice set
 	@Test
 	public void clearForgetsTheAbandonedShapeAndFitting() {
 		press("SHIFT ( 4 CLEAR SHIFT ( 5 2 ENTER 4 ENTER 3 ENTER");
@@ -276,7 +267,6 @@ public class MainTest {
 		assertEquals("◀  1/4'' Schedule 40  ▶", text(R.id.tv_screen));
 	}
 
-	// Job 11
 	@Test
 	public void materialShowsTensileAndYieldStrength() {
 		press("P.MAT NEXT");
@@ -287,7 +277,6 @@ public class MainTest {
 		assertScreen(240);
 	}
 
-	// Job 12
 	@Test
 	public void pipeFinderNamesTheFirstSizeThatFitsOrSaysNone() {
 		press("P.FIND 5 0 ENTER 3 ENTER");
@@ -297,7 +286,6 @@ public class MainTest {
 		assertEquals("THERE IS NO PIPE SIZE THAT MATCH THE CORRESPONDENT VALUES", text(R.id.tv_screen));
 	}
 
-	// Job 13
 	@Test
 	public void flowSolvesFlowVelocityAndDiameter() {
 		press("FLOW 1 2 ENTER 1 0 0 ENTER");
@@ -315,7 +303,6 @@ public class MainTest {
 		assertEquals(12 * Math.sqrt(4 / (Math.PI * 2)), screen(), 1e-7);
 	}
 
-	// Job 14
 	@Test
 	public void weldGivesTheVolumeForThePipe() {
 		press("WELD");
@@ -333,7 +320,6 @@ public class MainTest {
 		assertEquals(sectionUs * Math.PI * (102.26 / 25.4 + wall) / 1728, screen(), 1e-12);
 	}
 
-	// Job 15
 	@Test
 	public void elbowGivesCentreToEndAndWeight() {
 		press("SHIFT P.DATA 1");
@@ -346,7 +332,7 @@ public class MainTest {
 		assertScreen(Math.rint(7850 * volume * 10) / 10);
 	}
 
-	// Issue: a fitting's last ENTER clears its own type, so later pipe lists are the pipe list
+	// A fitting's last ENTER clears its own type, so later pipe lists are the pipe list
 	@Test
 	public void finishedFittingLeavesNoStaleType() {
 		press("SHIFT P.DATA 3 ENTER");
@@ -355,7 +341,6 @@ public class MainTest {
 		assertEquals("◀  1/8'' Schedule 80  ▶", text(R.id.tv_screen));
 	}
 
-	// Job 16, and the issue's cut-back length in degrees and in inches
 	@Test
 	public void mitredCutGivesEndMiddleAndCutBackLengths() {
 		press("UNITS 2 SHIFT WELD");
@@ -373,7 +358,6 @@ public class MainTest {
 		assertScreen(Math.tan(Math.toRadians(45)) * 114.3 / 2);
 	}
 
-	// Job 17
 	@Test
 	public void simpleOffsetGivesAngleThenOffsetAndRejectsALongRun() {
 		press("SHIFT P.MAT 1 1 0 ENTER 6 ENTER");
@@ -386,7 +370,6 @@ public class MainTest {
 		assertScreen(Math.toDegrees(Math.acos(0.8)));
 	}
 
-	// Job 18
 	@Test
 	public void oddAngleGivesTheThreePerimeters() {
 		press("SHIFT P.FIND");
@@ -401,14 +384,12 @@ public class MainTest {
 		assertScreen(2 * Math.PI * (76 + 60.325 / 2) / 360 * 30);
 	}
 
-	// Job 19
 	@Test
 	public void parallelCutBackFromDistanceAndAngle() {
 		press("SHIFT π 1 0 0 ENTER 4 5 ENTER");
 		assertScreen(Math.tan(Math.toRadians(22.5)) * 100);
 	}
 
-	// Job 20
 	@Test
 	public void rollingOffsetGivesTheOtherThree() {
 		press("SHIFT PICK 1 3 0 0 ENTER 4 0 0 ENTER 1 0 0 0 ENTER");
@@ -422,7 +403,6 @@ public class MainTest {
 		assertScreen(Math.toDegrees(Math.acos(0.6)));
 	}
 
-	// Job 21, and the issue's list: the elbow list is shown and used
 	@Test
 	public void cutLengthUsesTheElbowShown() {
 		press("SHIFT FLOW");
@@ -435,7 +415,6 @@ public class MainTest {
 		assertScreen(1000 - (3 + first + second));
 	}
 
-	// Job 22
 	@Test
 	public void waterColumnFromDiameterLengthAndDensity() {
 		press("SHIFT DEL 0 · 1 ENTER 1 0 ENTER 1 0 0 0 ENTER");
@@ -443,7 +422,6 @@ public class MainTest {
 		assertEquals("Pa", text(R.id.tv_set4));
 	}
 
-	// Job 23
 	@Test
 	public void areaOfATriangleFromItsSides() {
 		press("SHIFT ( 4 3 ENTER 4 ENTER 5 ENTER");
@@ -451,14 +429,12 @@ public class MainTest {
 		assertEquals("mm^2", text(R.id.tv_set4));
 	}
 
-	// Job 24
 	@Test
 	public void volumeOfACylinder() {
 		press("SHIFT ) 3 2 ENTER 1 0 ENTER");
 		assertScreen(Math.PI * 4 * 10);
 	}
 
-	// Job 25
 	@Test
 	public void padColourTogglesAndIsKept() {
 		start();
@@ -469,7 +445,6 @@ public class MainTest {
 		assertEquals(0xff000000, ((TextView) main.findViewById(R.id.tv_fittings)).getCurrentTextColor());
 	}
 
-	// Job 26, and the issue's saved choice applied as the toggle sets it
 	@Test
 	public void keepScreenOnTogglesAndIsKept() {
 		start();
@@ -482,7 +457,6 @@ public class MainTest {
 		assertFalse(screenKeptOn());
 	}
 
-	// Job 28
 	@Test
 	public void manualIsCopiedAndOpened() throws Exception {
 		press("SHIFT UNITS");

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 29: the database opens, seeds itself on first use and answers its queries. */
+/** The database opens, seeds itself on first use and answers its queries. */
 @RunWith(RobolectricTestRunner.class)
 public class DbAdapterTest {
 
