@@ -143,8 +143,8 @@ public class Main extends Activity implements View.OnClickListener {
      * Space-separated list of the symbols and function names, holding both ASCII operators and
      * their typographic forms.
      */
-    final static String digits = "0123456789.*/-+^() √x SIN COS TAN π ASIN ACOS ATAN × ÷ · + − y^x";
-    final static String brackets = "y^x × ÷ − +";
+    final static String equationKeys = "0123456789.*/-+^() √x SIN COS TAN π ASIN ACOS ATAN × ÷ · + − y^x";
+    final static String operators = "y^x × ÷ − +";
     final static String numbers = "0123456789.";
     final static String letters = "abcdefghijklmnopqrstuvxyw";
     /**
@@ -941,7 +941,7 @@ public class Main extends Activity implements View.OnClickListener {
 			}
 			
 		
-			else if ("0123456789.*/-+^() √x SIN COS TAN π ASIN ACOS ATAN × ÷ · + − y^x".contains(buttonPressed)) { 
+			else if (equationKeys.contains(buttonPressed)) { 
 				if(userIsInTheMiddleOfTypingANumber){
 					// An operator pressed right after ENTER starts a new expression from the last
 					// result.
@@ -979,7 +979,7 @@ public class Main extends Activity implements View.OnClickListener {
 						// The empty statement is the reject branch for a second decimal point or
 						// for blocked digits.
 						if ((buttonPressed.contains(".") && tv_screen.getText().toString().contains(".")) || falseNumbers);
-						else if ("0123456789.".contains(buttonPressed)) tv_screen.append(buttonPressed);
+						else if (numbers.contains(buttonPressed)) tv_screen.append(buttonPressed);
 					}
 					
 					else{
@@ -1306,7 +1306,7 @@ public class Main extends Activity implements View.OnClickListener {
 							// A leading decimal point is shown as "0.".
 							tv_screen.setText(0+buttonPressed);
 							userIsInTheMiddleOfTypingANumber = true; }}
-					else if ("0123456789.".contains(buttonPressed) && !falseNumbers) {
+					else if (numbers.contains(buttonPressed) && !falseNumbers) {
 						tv_screen.setText(buttonPressed);
 						userIsInTheMiddleOfTypingANumber = true;
 						}				
@@ -1318,7 +1318,7 @@ public class Main extends Activity implements View.OnClickListener {
 					if (buttonPressed.equals(".")){ 
 						tv_equation.setText(0+buttonPressed); 
 						userIsInTheMiddleOfTypingANumber = true;}
-					else if ("y^x × ÷ − +".contains(buttonPressed)) {	}
+					else if (operators.contains(buttonPressed)) {	}
 					else {
 						if (buttonPressed.equals("SIN"))  buttonPressed = "sin(";
 						else if (buttonPressed.equals("COS"))  buttonPressed = "cos(";
