@@ -1716,7 +1716,7 @@ public class Main extends Activity implements View.OnClickListener {
 							Cursor c_pipesize = db.pipeESM(pipeSize);
 							// The outside diameter is kept in a field so the cut-back step (case
 							// 5) can use it on a later ENTER.
-							pipeOutsideDiameter= Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow("OUTSIDE_DIAMETER")));
+							pipeOutsideDiameter= Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow(DbAdapter.COLUMN_OUTSIDE_DIAMETER)));
 							c_pipesize.close();
 							db.close();
 							if(unitFormat){
@@ -2053,7 +2053,7 @@ public class Main extends Activity implements View.OnClickListener {
 							DbAdapter db = new DbAdapter(getApplicationContext());
 							db.open();
 							Cursor c_pipesize = db.pipeESM(pipeSize);
-							fittingSize = c_pipesize.getString(c_pipesize.getColumnIndexOrThrow("NPS"));
+							fittingSize = c_pipesize.getString(c_pipesize.getColumnIndexOrThrow(DbAdapter.COLUMN_NPS));
 							Log.w("TAG", "pipesize: "+pipeSize);
 							Log.w("TAG", "fittingSize: "+fittingSize);
 							Log.w("TAG", "fittingType: "+fittingType);
@@ -2063,14 +2063,14 @@ public class Main extends Activity implements View.OnClickListener {
 							if (firstAngle>45){
 								fittingType = "ELBOW 90° LONG RADIUS";
 								c_fitting = db.fittings(fittingSize , fittingType);
-								fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow("CTE_A"));
+								fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_A));
 								// Take-off = tan(angle/2) · centre-to-end: 60° with CTE_A 100
 								// gives ≈ 57.7.
 								firstAngleNum = Math.tan(Math.toRadians(firstAngle)/2)*fittingCL;}
 							else{
 								fittingType = "ELBOW 45° LONG RADIUS";
 								c_fitting = db.fittings(fittingSize , fittingType);
-								fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow("CTE_B"));
+								fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_B));
 								// CTE_B / tan 22.5° recovers the bend radius from the 45°
 								// centre-to-end; CTE_B 100 gives ≈ 241.4, and 30° then gives ≈
 								// 64.7.
@@ -2078,12 +2078,12 @@ public class Main extends Activity implements View.OnClickListener {
 							if (secondAngle>45){
 								fittingType = "ELBOW 90° LONG RADIUS";
 								c_fitting = db.fittings(fittingSize , fittingType);
-								fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow("CTE_A"));
+								fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_A));
 								secondAngleNum = Math.tan(Math.toRadians(secondAngle)/2)*fittingCL;}
 							else{
 								fittingType = "ELBOW 45° LONG RADIUS";
 								c_fitting = db.fittings(fittingSize , fittingType);
-								fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow("CTE_B"));
+								fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_B));
 								secondAngleNum = Math.tan(Math.toRadians(secondAngle)/2)*(fittingCL/Math.tan(Math.toRadians(22.5)));}
 							c_fitting.close();
 							c_pipesize.close();
@@ -2231,10 +2231,10 @@ public class Main extends Activity implements View.OnClickListener {
 							fittingType = "ELBOW 90° LONG RADIUS";
 							
 							Cursor c_pipesize = db.pipeESM(pipeSize);
-							fittingSize = c_pipesize.getString(c_pipesize.getColumnIndexOrThrow("NPS"));
+							fittingSize = c_pipesize.getString(c_pipesize.getColumnIndexOrThrow(DbAdapter.COLUMN_NPS));
 							Cursor c_fitting = db.fittings(fittingSize , fittingType);
-							fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow("CTE_A"));
-							pipeOutsideDiameter = c_pipesize.getDouble(c_pipesize.getColumnIndexOrThrow("OUTSIDE_DIAMETER"));
+							fittingCL = c_fitting.getDouble(c_fitting.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_A));
+							pipeOutsideDiameter = c_pipesize.getDouble(c_pipesize.getColumnIndexOrThrow(DbAdapter.COLUMN_OUTSIDE_DIAMETER));
 							c_fitting.close();
 							c_pipesize.close();
 							db.close();
@@ -2315,15 +2315,15 @@ public class Main extends Activity implements View.OnClickListener {
 					DbAdapter db = new DbAdapter(getApplicationContext());
 					db.open();
 					Cursor c_fitting_nps = db.pipeESM(pipeSize);
-					String fitting_size = c_fitting_nps.getString(c_fitting_nps.getColumnIndexOrThrow("NPS"));
+					String fitting_size = c_fitting_nps.getString(c_fitting_nps.getColumnIndexOrThrow(DbAdapter.COLUMN_NPS));
 					Cursor c_outside_diameter = db.pipeESM(pipeSize);
-					double outside_diameter = c_outside_diameter.getDouble(c_outside_diameter.getColumnIndexOrThrow("OUTSIDE_DIAMETER"));
+					double outside_diameter = c_outside_diameter.getDouble(c_outside_diameter.getColumnIndexOrThrow(DbAdapter.COLUMN_OUTSIDE_DIAMETER));
 					Cursor c_inner_diameter= db.pipeESM(pipeSize);
-					double inner_diameter = c_inner_diameter.getDouble(c_inner_diameter.getColumnIndexOrThrow("INNER_DIAMETER"));
+					double inner_diameter = c_inner_diameter.getDouble(c_inner_diameter.getColumnIndexOrThrow(DbAdapter.COLUMN_INNER_DIAMETER));
 					double elbow_45_b, elbow_90_a, elbow_90sr_a, tee_m, tee_c, cross_m, cross_c;
 					if (elbow45lrPressed){
 						Cursor c_elbow_45_b = db.fittings(fitting_size, fittingType);
-						elbow_45_b = c_elbow_45_b.getDouble(c_elbow_45_b.getColumnIndexOrThrow("CTE_B"));
+						elbow_45_b = c_elbow_45_b.getDouble(c_elbow_45_b.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_B));
 						// Ring area times an arc length, in mm³; 1e-9 converts to m³.
 						double weight = 2* (elbow_45_b/(Math.tan(Math.toRadians(22.5))))*Math.pow(Math.PI, 2)*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4*0.000000001*0.125;
 						// 7850 kg/m³ steel density. rint(x·10)/10 rounds to 0.1 kg, so 12.34 kg
@@ -2352,7 +2352,7 @@ public class Main extends Activity implements View.OnClickListener {
 					else if(elbow90lrPressed){
 						pipeSize = pList.elementAt(listCounter);
 						Cursor c_elbow_90_a = db.fittings(fitting_size, fittingType);
-						elbow_90_a = c_elbow_90_a.getDouble(c_elbow_90_a.getColumnIndexOrThrow("CTE_A"));
+						elbow_90_a = c_elbow_90_a.getDouble(c_elbow_90_a.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_A));
 						double weight = 2* elbow_90_a*Math.pow(Math.PI, 2)*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4*0.000000001*0.25;
 						double steel_weight = Double.valueOf(Math.rint(7850*weight*10))/10;
 						c_fitting_nps.close();
@@ -2381,7 +2381,7 @@ public class Main extends Activity implements View.OnClickListener {
 						Log.w("TAG", "outside: "+outside_diameter);
 						Log.w("TAG", "inside: "+inner_diameter);
 						Cursor c_elbow_90sr_a = db.fittings(fitting_size, fittingType);
-						elbow_90sr_a = c_elbow_90sr_a.getDouble(c_elbow_90sr_a.getColumnIndexOrThrow("CTE_A"));
+						elbow_90sr_a = c_elbow_90sr_a.getDouble(c_elbow_90sr_a.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_A));
 						double weight = 2* elbow_90sr_a*Math.pow(Math.PI, 2)*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4*0.000000001*0.25;
 						double steel_weight = Double.valueOf(Math.rint(7850*weight*10))/10;
 						c_fitting_nps.close();
@@ -2408,8 +2408,8 @@ public class Main extends Activity implements View.OnClickListener {
 					else if(teePressed){
 						pipeSize = pList.elementAt(listCounter);
 						Cursor c_tee = db.fittings(fitting_size, fittingType);
-						tee_m = c_tee.getDouble(c_tee.getColumnIndexOrThrow("CTE_M"));
-						tee_c = c_tee.getDouble(c_tee.getColumnIndexOrThrow("CTE_C"));
+						tee_m = c_tee.getDouble(c_tee.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_M));
+						tee_c = c_tee.getDouble(c_tee.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_C));
 						// Tee: ring area times run length plus branch length beyond the pipe
 						// surface (M − OD/2), in m³.
 						double weight = ((Math.PI*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4)*2*tee_c + (Math.PI*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4)*(tee_m-outside_diameter/2))*0.000000001;
@@ -2446,8 +2446,8 @@ public class Main extends Activity implements View.OnClickListener {
 					else if(crossPressed){
 						pipeSize = pList.elementAt(listCounter);
 						Cursor c_cross = db.fittings(fitting_size, fittingType);
-						cross_m = c_cross.getDouble(c_cross.getColumnIndexOrThrow("CTE_M"));
-						cross_c = c_cross.getDouble(c_cross.getColumnIndexOrThrow("CTE_C"));
+						cross_m = c_cross.getDouble(c_cross.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_M));
+						cross_c = c_cross.getDouble(c_cross.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_C));
 						// Cross: like the tee but with two branches.
 						double weight = ((Math.PI*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4)*2*cross_c + ((Math.PI*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4)*(cross_m-outside_diameter/2))*2)*0.000000001;
 						double steel_weight = Double.valueOf(Math.rint(7850*weight*10))/10;
@@ -2559,12 +2559,12 @@ public class Main extends Activity implements View.OnClickListener {
 						// result step.
 						if (unitFormat){
 							tv_set4.setText("mm");
-							pipeInnerDiameter = Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow("INNER_DIAMETER")));
-							pipeThickness = Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow("THICKNESS")));}
+							pipeInnerDiameter = Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow(DbAdapter.COLUMN_INNER_DIAMETER)));
+							pipeThickness = Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow(DbAdapter.COLUMN_THICKNESS)));}
 						else {
 							tv_set4.setText("in");
-							pipeInnerDiameter = Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow("INNER_DIAMETER")))/25.4;
-							pipeThickness = Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow("THICKNESS")))/25.4;}
+							pipeInnerDiameter = Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow(DbAdapter.COLUMN_INNER_DIAMETER)))/25.4;
+							pipeThickness = Double.parseDouble(c_pipesize.getString(c_pipesize.getColumnIndexOrThrow(DbAdapter.COLUMN_THICKNESS)))/25.4;}
 						c_pipesize.close();
 						db.close();
 						tv_screen.setText("0");
@@ -2612,7 +2612,7 @@ public class Main extends Activity implements View.OnClickListener {
 					switch (setOption) {
 					case 0: 
 						tv_equation.setText("RESULT FO 'TENSILE STRENGTH':");
-						pipeData = c_pipeMaterial.getString(c_pipeMaterial.getColumnIndexOrThrow("MAT_TENSILE"));
+						pipeData = c_pipeMaterial.getString(c_pipeMaterial.getColumnIndexOrThrow(DbAdapter.COLUMN_A_MAT_TENSILE));
 						if (unitFormat) {
 							tv_screen.setText(nFormat.format(Double.parseDouble(pipeData)));
 							tv_set4.setText("MPa");}
@@ -2624,7 +2624,7 @@ public class Main extends Activity implements View.OnClickListener {
 
 					case 1:
 						tv_equation.setText("RESULT FO 'YIELD STRENGTH':");
-						pipeData = c_pipeMaterial.getString(c_pipeMaterial.getColumnIndexOrThrow("MAT_YIELD"));
+						pipeData = c_pipeMaterial.getString(c_pipeMaterial.getColumnIndexOrThrow(DbAdapter.COLUMN_A_MAT_YIELD));
 						if (unitFormat) {
 							tv_screen.setText(nFormat.format(Double.parseDouble(pipeData)));
 							tv_set4.setText("MPa");}
@@ -2652,7 +2652,7 @@ public class Main extends Activity implements View.OnClickListener {
 					switch (setOption) {
 					case 0: 
 						tv_equation.setText("RESULT FO 'INNER DIAMETER':");
-						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow("INNER_DIAMETER"));
+						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow(DbAdapter.COLUMN_INNER_DIAMETER));
 						if (unitFormat) {
 							tv_screen.setText(nFormat.format(Double.parseDouble(pipeData)));
 							tv_set4.setText("mm");}
@@ -2664,7 +2664,7 @@ public class Main extends Activity implements View.OnClickListener {
 
 					case 1:
 						tv_equation.setText("RESULT FO 'OUTSIDE DIAMETER':");
-						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow("OUTSIDE_DIAMETER"));
+						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow(DbAdapter.COLUMN_OUTSIDE_DIAMETER));
 						if (unitFormat) {
 							tv_screen.setText(nFormat.format(Double.parseDouble(pipeData)));
 							tv_set4.setText("mm");
@@ -2680,7 +2680,7 @@ public class Main extends Activity implements View.OnClickListener {
 
 					case 2:
 						tv_equation.setText("RESULT FO 'THICKNESS':");
-						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow("THICKNESS"));
+						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow(DbAdapter.COLUMN_THICKNESS));
 						if (unitFormat) {
 							tv_screen.setText(nFormat.format(Double.parseDouble(pipeData)));
 							tv_set4.setText("mm");}
@@ -2692,7 +2692,7 @@ public class Main extends Activity implements View.OnClickListener {
 
 					case 3:
 						tv_equation.setText("RESULT FO 'WEIGHT':");
-						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow("WEIGHT"));
+						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow(DbAdapter.COLUMN_WEIGHT));
 						if (unitFormat) {
 							tv_screen.setText(nFormat.format(Double.parseDouble(pipeData)));
 							tv_set4.setText("kg/m");}
@@ -2705,7 +2705,7 @@ public class Main extends Activity implements View.OnClickListener {
 						
 					case 4:
 						tv_equation.setText("RESULT FO 'MOMENT OF INERTIA':");
-						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow("MOMENT_OF_INERTIA"));
+						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow(DbAdapter.COLUMN_MOMENT_OF_INERTIA));
 						if (unitFormat) {
 							tv_screen.setText(nFormat.format(Double.parseDouble(pipeData)));
 							tv_set4.setText("cm^4");}
@@ -2733,7 +2733,7 @@ public class Main extends Activity implements View.OnClickListener {
 						
 					case 6:
 						tv_equation.setText("RESULT FO 'ELASTIC SECTION MODULUS':");
-						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow("ELASTIC_SECTION_MODULUS"));
+						pipeData = c_pipeSize.getString(c_pipeSize.getColumnIndexOrThrow(DbAdapter.COLUMN_ELASTIC_SECTION_MODULUS));
 						if (unitFormat) {
 							tv_screen.setText(nFormat.format(Double.parseDouble(pipeData)));
 							tv_set4.setText("cm^3");}
@@ -2776,7 +2776,7 @@ public class Main extends Activity implements View.OnClickListener {
 						if (unitFormat){
 						c_should_use = db.checkPipe(Double.parseDouble(calcStack.get(0)), Double.parseDouble(calcStack.get(1)));}
 						else c_should_use = db.checkPipe(Double.parseDouble(calcStack.get(0))*25.4, Double.parseDouble(calcStack.get(1))*25.4);
-						pipeShould = c_should_use.getString(c_should_use.getColumnIndexOrThrow("SIZE"));
+						pipeShould = c_should_use.getString(c_should_use.getColumnIndexOrThrow(DbAdapter.COLUMN_SIZE));
 						db.close();
 						c_should_use.close();
 						tv_set4.setText("");
