@@ -2328,7 +2328,7 @@ public class Main extends Activity implements View.OnClickListener {
 						double weight = 2* (elbow_45_b/(Math.tan(Math.toRadians(22.5))))*Math.pow(Math.PI, 2)*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4*0.000000001*0.125;
 						// 7850 kg/m³ steel density. rint(x·10)/10 rounds to 0.1 kg, so 12.34 kg
 						// becomes 12.3.
-						double steel_weight = Double.valueOf(Math.rint(7850*weight*10))/10;
+						double steel_weight = Math.rint(7850*weight*10)/10;
 						c_fitting_nps.close();
 						c_elbow_45_b.close();
 						c_outside_diameter.close();
@@ -2354,7 +2354,7 @@ public class Main extends Activity implements View.OnClickListener {
 						Cursor c_elbow_90_a = db.fittings(fitting_size, fittingType);
 						elbow_90_a = c_elbow_90_a.getDouble(c_elbow_90_a.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_A));
 						double weight = 2* elbow_90_a*Math.pow(Math.PI, 2)*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4*0.000000001*0.25;
-						double steel_weight = Double.valueOf(Math.rint(7850*weight*10))/10;
+						double steel_weight = Math.rint(7850*weight*10)/10;
 						c_fitting_nps.close();
 						c_elbow_90_a.close();
 						c_outside_diameter.close();
@@ -2383,7 +2383,7 @@ public class Main extends Activity implements View.OnClickListener {
 						Cursor c_elbow_90sr_a = db.fittings(fitting_size, fittingType);
 						elbow_90sr_a = c_elbow_90sr_a.getDouble(c_elbow_90sr_a.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_A));
 						double weight = 2* elbow_90sr_a*Math.pow(Math.PI, 2)*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4*0.000000001*0.25;
-						double steel_weight = Double.valueOf(Math.rint(7850*weight*10))/10;
+						double steel_weight = Math.rint(7850*weight*10)/10;
 						c_fitting_nps.close();
 						c_elbow_90sr_a.close();
 						c_outside_diameter.close();
@@ -2413,7 +2413,7 @@ public class Main extends Activity implements View.OnClickListener {
 						// Tee: ring area times run length plus branch length beyond the pipe
 						// surface (M − OD/2), in m³.
 						double weight = ((Math.PI*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4)*2*tee_c + (Math.PI*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4)*(tee_m-outside_diameter/2))*0.000000001;
-						double steel_weight = Double.valueOf(Math.rint(7850*weight*10))/10;
+						double steel_weight = Math.rint(7850*weight*10)/10;
 						c_fitting_nps.close();
 						c_tee.close();
 						c_outside_diameter.close();
@@ -2450,7 +2450,7 @@ public class Main extends Activity implements View.OnClickListener {
 						cross_c = c_cross.getDouble(c_cross.getColumnIndexOrThrow(DbAdapter.COLUMN_FITTING_C));
 						// Cross: like the tee but with two branches.
 						double weight = ((Math.PI*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4)*2*cross_c + ((Math.PI*(Math.pow(outside_diameter, 2)-Math.pow(inner_diameter, 2))/4)*(cross_m-outside_diameter/2))*2)*0.000000001;
-						double steel_weight = Double.valueOf(Math.rint(7850*weight*10))/10;
+						double steel_weight = Math.rint(7850*weight*10)/10;
 						c_fitting_nps.close();
 						c_cross.close();
 						c_outside_diameter.close();
@@ -2498,9 +2498,9 @@ public class Main extends Activity implements View.OnClickListener {
 					case 2: 
 						calcStack.push(tv_screen.getText().toString());
 						tv_equation.setText("RESULT:");
-						if (unitFormat){ formatResult = nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(0))), Double.valueOf(Double.parseDouble(calcStack.get(1))), null));
+						if (unitFormat){ formatResult = nFormat.format(solver.flow(Double.parseDouble(calcStack.get(0)), Double.parseDouble(calcStack.get(1)), null));
 						tv_set4.setText("m^3/s");}
-						else {formatResult = nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(0))*0.3048), Double.valueOf(Double.parseDouble(calcStack.get(1))*25.4), null).doubleValue() * 35.3146667);
+						else {formatResult = nFormat.format(solver.flow(Double.parseDouble(calcStack.get(0))*0.3048, Double.parseDouble(calcStack.get(1))*25.4, null) * 35.3146667);
 						tv_set4.setText("ft^3/s");}
 						tv_screen.setText(formatResult);
 						flowPressed = false; canEdit = false; falseNumbers = true; falseEnter = true; formatResult = ""; 
@@ -2517,9 +2517,9 @@ public class Main extends Activity implements View.OnClickListener {
 					case 4: 
 						calcStack.push(tv_screen.getText().toString());
 						tv_equation.setText("RESULT:");
-						if (unitFormat){ tv_screen.setText(nFormat.format(solver.flow(null, Double.valueOf(Double.parseDouble(calcStack.get(1))), Double.valueOf(Double.parseDouble(calcStack.get(0)))))); 
+						if (unitFormat){ tv_screen.setText(nFormat.format(solver.flow(null, Double.parseDouble(calcStack.get(1)), Double.parseDouble(calcStack.get(0))))); 
 						tv_set4.setText("m/s");}
-						else {tv_screen.setText(nFormat.format(solver.flow(null, Double.valueOf(Double.parseDouble(calcStack.get(1))*25.4), Double.valueOf(Double.parseDouble(calcStack.get(0))/35.3146667)).doubleValue() * 3.2808399)); 
+						else {tv_screen.setText(nFormat.format(solver.flow(null, Double.parseDouble(calcStack.get(1))*25.4, Double.parseDouble(calcStack.get(0))/35.3146667) * 3.2808399)); 
 						tv_set4.setText("ft/s");}
 						flowPressed = false; canEdit = false; falseNumbers = true; falseEnter = true; 
 						calcStack.removeAllElements(); nextCounter = 0; break;
@@ -2534,9 +2534,9 @@ public class Main extends Activity implements View.OnClickListener {
 					case 6: 
 						calcStack.push(tv_screen.getText().toString());
 						tv_equation.setText("RESULT:");
-						if (unitFormat){ tv_screen.setText(nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(1))), null, Double.valueOf(Double.parseDouble(calcStack.get(0)))))); 
+						if (unitFormat){ tv_screen.setText(nFormat.format(solver.flow(Double.parseDouble(calcStack.get(1)), null, Double.parseDouble(calcStack.get(0))))); 
 						tv_set4.setText("mm");}
-						else {tv_screen.setText(nFormat.format(solver.flow(Double.valueOf(Double.parseDouble(calcStack.get(1))*0.3048), null, Double.valueOf(Double.parseDouble(calcStack.get(0))/35.3146667)).doubleValue() / 25.4)); 
+						else {tv_screen.setText(nFormat.format(solver.flow(Double.parseDouble(calcStack.get(1))*0.3048, null, Double.parseDouble(calcStack.get(0))/35.3146667) / 25.4)); 
 						tv_set4.setText("in");}
 						flowPressed = false; canEdit = false; falseNumbers = true; falseEnter = true; 
 						calcStack.removeAllElements(); nextCounter = 0; break;
