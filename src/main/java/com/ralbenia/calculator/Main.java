@@ -473,8 +473,8 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setText(formatResult);
 				}
 				else if (buttonPressed.equals("×")) {
-					String data = "0.264172052";
-					equation = tv_screen.getText().toString()+"*"+data;
+					String ltogal = "0.264172052";
+					equation = tv_screen.getText().toString()+"*"+ltogal;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -484,8 +484,8 @@ public class Main extends Activity implements View.OnClickListener {
 				}
 				else if (buttonPressed.equals("÷")) {
 					// Bar per psi: 100 psi becomes 6.89475729 bar.
-					String data = "0.0689475729";
-					equation = tv_screen.getText().toString()+"*"+data;
+					String psitobar = "0.0689475729";
+					equation = tv_screen.getText().toString()+"*"+psitobar;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -495,8 +495,8 @@ public class Main extends Activity implements View.OnClickListener {
 				}
 				else if (buttonPressed.equals("1")) {
 					// Metres per foot: 10 ft becomes 3.048 m.
-					String data = "0.3048";
-					equation = tv_screen.getText().toString()+"*"+data;
+					String fttom = "0.3048";
+					equation = tv_screen.getText().toString()+"*"+fttom;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -506,8 +506,8 @@ public class Main extends Activity implements View.OnClickListener {
 				}
 				else if (buttonPressed.equals("2")) {
 					// Kilometres per mile.
-					String data = "1.609344";
-					equation = tv_screen.getText().toString()+"*"+data;
+					String miletokm = "1.609344";
+					equation = tv_screen.getText().toString()+"*"+miletokm;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -517,8 +517,8 @@ public class Main extends Activity implements View.OnClickListener {
 				}
 				else if (buttonPressed.equals("3")) {
 					// Cubic metres per cubic foot.
-					String data = "0.0283168466";
-					equation = tv_screen.getText().toString()+"*"+data;
+					String ft3tom3 = "0.0283168466";
+					equation = tv_screen.getText().toString()+"*"+ft3tom3;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -528,8 +528,8 @@ public class Main extends Activity implements View.OnClickListener {
 				}
 				else if (buttonPressed.equals("−")) {
 					// Watts per horsepower.
-					String data = "745.699872";
-					equation = tv_screen.getText().toString()+"*"+data;
+					String hptow = "745.699872";
+					equation = tv_screen.getText().toString()+"*"+hptow;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -539,8 +539,8 @@ public class Main extends Activity implements View.OnClickListener {
 				}
 				else if (buttonPressed.equals("+")) {
 					// Kilopascals per psi.
-					String data = "6.89475729";
-					equation = tv_screen.getText().toString()+"*"+data;
+					String psitokpa = "6.89475729";
+					equation = tv_screen.getText().toString()+"*"+psitokpa;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -867,10 +867,10 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setText(formatResult);
 				}
 				else if (buttonPressed.equals("×")) {
-					String data = "0.264172052";
+					String ltogal = "0.264172052";
 					// Litres from gallons, dividing by the gallons-per-litre factor used in the
 					// SHIFT branch.
-					equation = tv_screen.getText().toString()+"/"+data;
+					equation = tv_screen.getText().toString()+"/"+ltogal;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -879,8 +879,8 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setText(formatResult);
 				}
 				else if (buttonPressed.equals("÷")) {
-					String data = "0.0689475729";
-					equation = tv_screen.getText().toString()+"/"+data;
+					String psitobar = "0.0689475729";
+					equation = tv_screen.getText().toString()+"/"+psitobar;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -889,8 +889,8 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setText(formatResult);
 				}
 				else if (buttonPressed.equals("1")) {
-					String data = "0.3048";
-					equation = tv_screen.getText().toString()+"/"+data;
+					String fttom = "0.3048";
+					equation = tv_screen.getText().toString()+"/"+fttom;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -899,8 +899,8 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setText(formatResult);
 				}
 				else if (buttonPressed.equals("2")) {
-					String data = "1.609344";
-					equation = tv_screen.getText().toString()+"/"+data;
+					String miletokm = "1.609344";
+					equation = tv_screen.getText().toString()+"/"+miletokm;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -909,8 +909,8 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setText(formatResult);
 				}
 				else if (buttonPressed.equals("3")) {
-					String data = "0.0283168466";
-					equation = tv_screen.getText().toString()+"/"+data;
+					String ft3tom3 = "0.0283168466";
+					equation = tv_screen.getText().toString()+"/"+ft3tom3;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -919,8 +919,8 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setText(formatResult);
 				}
 				else if (buttonPressed.equals("−")) {
-					String data = "745.699872";
-					equation = tv_screen.getText().toString()+"/"+data;
+					String hptow = "745.699872";
+					equation = tv_screen.getText().toString()+"/"+hptow;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
@@ -929,8 +929,8 @@ public class Main extends Activity implements View.OnClickListener {
 					tv_screen.setText(formatResult);
 				}
 				else if (buttonPressed.equals("+")) {
-					String data = "6.89475729";
-					equation = tv_screen.getText().toString()+"/"+data;
+					String psitokpa = "6.89475729";
+					equation = tv_screen.getText().toString()+"/"+psitokpa;
 					formatResult = nFormat.format(solver.ParserMath(equation, angleFormat));
 					shiftPressed = false;
 					tv_set4.setText("");
